@@ -14,7 +14,7 @@ public abstract class NativeBridge {
         emptyStrings = new String[]{""};
     }
 
-    public static native String break_(long id);
+    public static native String decode(long id);
 
     public static native boolean abstract_(MainActivity context, String key);
 
