@@ -2,7 +2,6 @@ package com.calromex.web2apk;
 
 import android.content.res.AssetManager;
 
-import java.io.File;
 import java.util.LinkedHashMap;
 
 public final class AppConfig {
@@ -16,8 +15,7 @@ public final class AppConfig {
 
     public AppConfig(MainActivity mainActivity) {
         this.assets = mainActivity.getAssets();
-        File cacheDir = mainActivity.getCacheDir();
-        new CacheStore(cacheDir);
+        new CacheStore(mainActivity.getCacheDir());
         // LinkedHashMap keeps insertion order, so settings iterate in the order the three decoded
         // pairs are put below.
         LinkedHashMap map = new LinkedHashMap<>();
